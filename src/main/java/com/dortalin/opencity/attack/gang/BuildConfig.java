@@ -1,0 +1,9 @@
+package com.dortalin.opencity.attack.gang;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String APPLICATION_ID = "com.dortalin.opencity.attack.gang";
+  public static final String BUILD_TYPE = "release";
+  public static final String VERSION_NAME = "2.2";
+  public static final int VERSION_CODE = 6;
+}
